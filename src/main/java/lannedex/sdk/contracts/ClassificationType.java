@@ -1,0 +1,10 @@
+package lannedex.sdk.contracts;
+
+/**
+ * The outcome a caller gives a screening hit.
+ */
+public enum ClassificationType {
+    TRUE_POSITIVE,
+    FALSE_POSITIVE,
+    UNDECIDED
+}
