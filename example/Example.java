@@ -28,19 +28,22 @@ public class Example {
         Node person = new Node();
         person.id = 1;
         person.reference = command.personReferenceId;
+        Node company = new Node();
+        company.id = 2;
+        company.name = engagement.name;
         Link link = new Link();
         link.source = person.id;
-        link.target = 2;
+        link.target = company.id;
         link.type = "owns";
         GraphResponse graph = new GraphResponse();
         graph.success = true;
-        graph.data = List.of(person);
+        graph.data = List.of(person, company);
 
         Action<RuntimeException> print = () -> System.out.printf(
-                "classify %s/%s/%s as %s%n%s, engagement %s%nfilter pep=%s sanction=%s%ngraph %s: %s -%s-> %d%n",
+                "classify %s/%s/%s as %s%n%s, engagement %s%nfilter pep=%s sanction=%s%ngraph %s: %s -%s-> %s%n",
                 command.personReferenceId, command.matchId, command.aliasId, command.classification,
                 beneficiary.firstName, beneficiary.engagements.get(0).name, filter.isPep, filter.isSanction,
-                graph.success, graph.data.get(0).reference, link.type, link.target);
+                graph.success, graph.data.get(0).reference, link.type, graph.data.get(1).name);
         print.accept();
     }
 }
